@@ -1,0 +1,14 @@
+package cysafen.easyesb.petalslink.com.soa.model.datatype._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for ClientEndpointType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ClientEndpointType")
+public class EJaxbClientEndpointType extends EJaxbGenericEndpointType {
+
+}
